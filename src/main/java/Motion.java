@@ -53,12 +53,14 @@ public class Motion {
                 setCost(5);
                 setMotionType('A');
                 break;
-            // Codes 6 and 7 have no break, so they fall through to case 8 and end with cost 1 and
-            // type 'D', the same as code 8.
             case 6:
                 setCost(0);
+                setMotionType('D');
+                break;
             case 7:
                 setCost(0);
+                setMotionType('D');
+                break;
             case 8:
                 setCost(1);
                 setMotionType('D');
